@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public double f_82479_, f_82480_, f_82481_;
+	public Vec3(double x, double y, double z) {}
+}
