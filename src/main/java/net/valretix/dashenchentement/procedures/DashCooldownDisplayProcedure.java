@@ -29,29 +29,29 @@ public class DashCooldownDisplayProcedure {
         if (entity == null) {
             return;
         }
-        if (((DashenchentementModVariables.PlayerVariables) entity
+        if (entity
                 .getCapability(DashenchentementModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                .orElse(new DashenchentementModVariables.PlayerVariables())).DashCooldown >= 0) {
+                .orElse(new DashenchentementModVariables.PlayerVariables()).DashCooldown >= 0) {
             {
-                double _setval = ((DashenchentementModVariables.PlayerVariables) entity
+                double _setval = entity
                         .getCapability(DashenchentementModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new DashenchentementModVariables.PlayerVariables())).DashCooldown - 1;
+                        .orElse(new DashenchentementModVariables.PlayerVariables()).DashCooldown - 1;
                 entity.getCapability(DashenchentementModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
                             capability.DashCooldown = _setval;
                             capability.syncPlayerVariables(entity);
                         });
             }
-            if (((DashenchentementModVariables.PlayerVariables) entity
+            if (entity
                     .getCapability(DashenchentementModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new DashenchentementModVariables.PlayerVariables())).DashCooldown < 0) {
+                    .orElse(new DashenchentementModVariables.PlayerVariables()).DashCooldown < 0) {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                    _player.m_5661_(Component.m_237113_(("0")), true);
+                    _player.m_5661_(Component.m_237113_("0"), true);
             } else {
                 if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                    _player.m_5661_(Component.m_237113_("" + ((DashenchentementModVariables.PlayerVariables) entity
+                    _player.m_5661_(Component.m_237113_("" + entity
                             .getCapability(DashenchentementModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                            .orElse(new DashenchentementModVariables.PlayerVariables())).DashCooldown), true);
+                            .orElse(new DashenchentementModVariables.PlayerVariables()).DashCooldown), true);
             }
         }
     }

@@ -26,9 +26,9 @@ public class DashOnKeyReleasedProcedure {
 		double EnchentmentLevel = 0;
 		if (EnchantmentHelper.m_44843_(DashenchentementModEnchantments.DASH_ENCHENTMENT.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
-			if (((DashenchentementModVariables.PlayerVariables) entity
+			if (entity
 					.getCapability(DashenchentementModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DashenchentementModVariables.PlayerVariables())).DashCooldown <= 0) {
+					.orElse(new DashenchentementModVariables.PlayerVariables()).DashCooldown <= 0) {
 				yaw = entity.m_146908_();
 				pitch = entity.m_146909_();
 				BaseCooldown = world.m_6106_().m_5470_().m_46215_(DashenchentementModGameRules.DASH_COOLDOWN);
@@ -36,7 +36,7 @@ public class DashOnKeyReleasedProcedure {
 				EnchentmentLevel = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.getEnchantmentLevel(DashenchentementModEnchantments.DASH_ENCHENTMENT.get());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1, false, false));
 				entity.m_20256_(new Vec3(speed * entity.m_20154_().f_82479_, speed * entity.m_20154_().f_82480_, speed * entity.m_20154_().f_82481_));
 				{
 					double _setval = BaseCooldown / EnchentmentLevel;
@@ -49,7 +49,7 @@ public class DashOnKeyReleasedProcedure {
 				}
 			}
 		} else {
-			if ((DashenchentementModVariables.MapVariables.get(world)).Debug) {
+			if (DashenchentementModVariables.MapVariables.get(world).Debug) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("you need DashEnchentement to use the Dash"), true);
 			}
