@@ -10,8 +10,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
 	public LevelAccessor f_19853_;
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return null; }
-	public float m_146908_() { return 0; }
-	public float m_146909_() { return 0; }
 	public Vec3 m_20154_() { return null; }
 	public void m_20256_(Vec3 motion) {}
 }

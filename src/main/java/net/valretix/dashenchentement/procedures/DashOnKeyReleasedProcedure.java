@@ -20,8 +20,6 @@ public class DashOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		double speed = 0;
-		double yaw = 0;
-		double pitch = 0;
 		double BaseCooldown = 0;
 		double EnchentmentLevel = 0;
 		if (EnchantmentHelper.m_44843_(DashenchentementModEnchantments.DASH_ENCHENTMENT.get(),
@@ -29,8 +27,6 @@ public class DashOnKeyReleasedProcedure {
 			if (entity
 					.getCapability(DashenchentementModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DashenchentementModVariables.PlayerVariables()).DashCooldown <= 0) {
-				yaw = entity.m_146908_();
-				pitch = entity.m_146909_();
 				BaseCooldown = world.m_6106_().m_5470_().m_46215_(DashenchentementModGameRules.DASH_COOLDOWN);
 				speed = 1.5;
 				EnchentmentLevel = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
