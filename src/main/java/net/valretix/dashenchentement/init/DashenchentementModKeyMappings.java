@@ -1,5 +1,7 @@
 package net.valretix.dashenchentement.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -12,7 +14,7 @@ import net.valretix.dashenchentement.network.DashMessage;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DashenchentementModKeyMappings {
-	public static final KeyMapping DASH = new KeyMapping("key.dashenchentement.dash", 72, "key.categories.misc") {
+	public static final KeyMapping DASH = new KeyMapping("key.dashenchentement.dash", GLFW.GLFW_KEY_H, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
